@@ -1,0 +1,22 @@
+package com.teldalia.yash.gehueguruquant.Tutorial.Unit6.Lesson1;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+
+import com.teldalia.yash.gehueguruquant.R;
+
+/**
+ * Introduction screen of this lesson; the layout needs a view with id toolbar, or onCreate throws.
+ */
+public class Intro6 extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_intro6);
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        // The title is set before setSupportActionBar so the action bar shows it.
+        toolbar.setTitle("Introduction");
+        setSupportActionBar(toolbar);
+    }
+}
