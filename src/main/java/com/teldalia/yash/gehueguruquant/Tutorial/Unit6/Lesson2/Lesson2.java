@@ -6,7 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import com.teldalia.yash.gehueguruquant.R;
 
 /**
- * Static screen for this unit's second lesson, which has no topic screens yet; it only inflates its layout.
+ * Static screen for this unit's second lesson, which has no topic screens yet; it only inflates
+ * its layout.
  */
 public class Lesson2 extends AppCompatActivity {
 
