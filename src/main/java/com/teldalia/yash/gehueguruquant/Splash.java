@@ -26,8 +26,11 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 finally {
-                    Intent in = new Intent(Splash.this, MainActivity.class);
-                    startActivity(in);
+                    // Left by Back or Home meanwhile (onPause finished it), so no main menu.
+                    if (!isFinishing()) {
+                        Intent in = new Intent(Splash.this, MainActivity.class);
+                        startActivity(in);
+                    }
                 }
             }
         };

@@ -1,6 +1,7 @@
 package com.teldalia.yash.gehueguruquant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,7 +85,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** Job 1: the splash opens the main menu after its timer and is gone once paused. */
+    /** Job 1: the splash opens the main menu after its timer; paused before, it is gone and opens none. */
     @Test
     public void splashOpensMainMenuThenFinishes() throws Exception {
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
@@ -96,6 +97,10 @@ public class AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         splash.pause();
         assertTrue(splash.get().isFinishing());
+
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup().pause();
+        Thread.sleep(3500);
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     /** Job 2: each card of the main menu starts its own section. */
