@@ -85,7 +85,10 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /** Job 1: the splash opens the main menu after its timer; paused before, it is gone and opens none. */
+    /**
+     * Job 1: the splash opens the main menu after its timer; paused before, it is gone and opens
+     * none.
+     */
     @Test
     public void splashOpensMainMenuThenFinishes() throws Exception {
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
