@@ -41,18 +41,18 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        unit3 = (CardView) findViewById(R.id.tutorial3);
-        unit4 = (CardView) findViewById(R.id.tutorial4);
-        unit5 = (CardView) findViewById(R.id.tutorial5);
-        unit6 = (CardView) findViewById(R.id.tutorial6);
-        unit7 = (CardView) findViewById(R.id.tutorial7);
-        assasig = (CardView) findViewById(R.id.assasig);
-        university = (CardView) findViewById(R.id.university);
-        projectHead = (CardView) findViewById(R.id.projecthead);
-        instructor = (CardView) findViewById(R.id.instructor);
-        placement = (CardView) findViewById(R.id.placement);
-        developer = (CardView) findViewById(R.id.developer);
-        copyright = (CardView) findViewById(R.id.copyright);
+        unit3 = findViewById(R.id.tutorial3);
+        unit4 = findViewById(R.id.tutorial4);
+        unit5 = findViewById(R.id.tutorial5);
+        unit6 = findViewById(R.id.tutorial6);
+        unit7 = findViewById(R.id.tutorial7);
+        assasig = findViewById(R.id.assasig);
+        university = findViewById(R.id.university);
+        projectHead = findViewById(R.id.projecthead);
+        instructor = findViewById(R.id.instructor);
+        placement = findViewById(R.id.placement);
+        developer = findViewById(R.id.developer);
+        copyright = findViewById(R.id.copyright);
 
         // Units 3 and 7 have one lesson each here, so their cards open that lesson's menu.
         unit3.setOnClickListener(new View.OnClickListener() {

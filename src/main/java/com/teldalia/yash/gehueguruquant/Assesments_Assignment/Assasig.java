@@ -23,8 +23,8 @@ public class Assasig extends AppCompatActivity {
 
         // Both ids must exist in activity_assasig, or the listener calls below throw a
         // NullPointerException.
-        assessment = (CardView) findViewById(R.id.assessment);
-        assignment = (CardView) findViewById(R.id.assignment);
+        assessment = findViewById(R.id.assessment);
+        assignment = findViewById(R.id.assignment);
 
 
 

@@ -35,7 +35,7 @@ public class Assessment extends AppCompatActivity {
 
         // Each card id must exist in activity_assessment, or setOnClickListener throws a
         // NullPointerException during onCreate.
-        Unit1 = (CardView) findViewById(R.id.unit1);
+        Unit1 = findViewById(R.id.unit1);
         Unit1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit2 = (CardView) findViewById(R.id.unit2);
+        Unit2 = findViewById(R.id.unit2);
         Unit2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class Assessment extends AppCompatActivity {
 
         // Unit7 is wired before Units 3 to 6; the order has no effect, since each listener is
         // independent and only fires on a click.
-        Unit7 = (CardView) findViewById(R.id.unit7);
+        Unit7 = findViewById(R.id.unit7);
         Unit7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit3 = (CardView) findViewById(R.id.unit3);
+        Unit3 = findViewById(R.id.unit3);
         Unit3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit4 = (CardView) findViewById(R.id.unit4);
+        Unit4 = findViewById(R.id.unit4);
         Unit4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit5 = (CardView) findViewById(R.id.unit5);
+        Unit5 = findViewById(R.id.unit5);
         Unit5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit6 = (CardView) findViewById(R.id.unit6);
+        Unit6 = findViewById(R.id.unit6);
         Unit6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class Unit1 extends AppCompatActivity {
         setContentView(R.layout.activity_unit9);
         // The layout must contain a Toolbar with id toolbar, or the setTitle call throws a
         // NullPointerException.
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar starts with this text.
         toolbar.setTitle("Assessment 1");
         setSupportActionBar(toolbar);

@@ -13,7 +13,7 @@ public class Unit2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Unit2 inflates activity_unit10, the layout number being its unit number plus eight.
         setContentView(R.layout.activity_unit10);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the action bar so the bar shows it from the
         // start.
         toolbar.setTitle("Assessment 2");

@@ -2,7 +2,6 @@ package com.teldalia.yash.gehueguruquant.Assesments_Assignment.assessmentunit;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 
 import com.teldalia.yash.gehueguruquant.R;
 
@@ -14,7 +13,7 @@ public class Unit3 extends AppCompatActivity {
         setContentView(R.layout.activity_unit11);
        // No title is set here, so the bar shows the default title and any title defined in
        // activity_unit11.
-       setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+       setSupportActionBar(findViewById(R.id.toolbar));
 
     }
 }

@@ -2,7 +2,6 @@ package com.teldalia.yash.gehueguruquant.Assesments_Assignment.assessmentunit;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 
 import com.teldalia.yash.gehueguruquant.R;
 
@@ -14,6 +13,6 @@ public class Unit4 extends AppCompatActivity {
         setContentView(R.layout.activity_unit12);
         // No title is set here; activity_unit12 must contain a Toolbar with id toolbar for this to
         // take effect.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
     }
 }

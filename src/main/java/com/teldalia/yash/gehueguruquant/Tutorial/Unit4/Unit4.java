@@ -23,10 +23,10 @@ public class Unit4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit4);
-        // The lesson41 and lesson42 ids must exist in activity_unit4, otherwise the casts succeed
-        // on null and the later setOnClickListener calls throw.
-        lesson1 = (CardView) findViewById(R.id.lesson41);
-        lesson2 = (CardView) findViewById(R.id.lesson42);
+        // The lesson41 and lesson42 ids must exist in activity_unit4, otherwise the lookups return
+        // null and the later setOnClickListener calls throw.
+        lesson1 = findViewById(R.id.lesson41);
+        lesson2 = findViewById(R.id.lesson42);
 
         lesson1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class Unit5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit5);
 
-        lesson1 = (CardView) findViewById(R.id.lesson51);
-        lesson2 = (CardView) findViewById(R.id.lesson52);
-        lesson3 = (CardView) findViewById(R.id.lesson53);
-        lesson4 = (CardView) findViewById(R.id.lesson54);
-        lesson5 = (CardView) findViewById(R.id.lesson55);
+        lesson1 = findViewById(R.id.lesson51);
+        lesson2 = findViewById(R.id.lesson52);
+        lesson3 = findViewById(R.id.lesson53);
+        lesson4 = findViewById(R.id.lesson54);
+        lesson5 = findViewById(R.id.lesson55);
 
         // Each tap starts a new instance of its lesson on top of this menu, so Back returns here;
         // tapping twice stacks two copies.

@@ -22,8 +22,8 @@ public class Unit6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_unit6);
         // Both card ids must exist in activity_unit6, or the listener calls below fail on null.
-        lesson1 = (CardView) findViewById(R.id.lesson61);
-        lesson2 = (CardView) findViewById(R.id.lesson62);
+        lesson1 = findViewById(R.id.lesson61);
+        lesson2 = findViewById(R.id.lesson62);
 
         lesson1.setOnClickListener(new View.OnClickListener() {
             @Override

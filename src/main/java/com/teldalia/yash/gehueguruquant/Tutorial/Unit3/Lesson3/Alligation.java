@@ -15,7 +15,7 @@ public class Alligation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alligation);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set on the toolbar before setSupportActionBar, so the action bar shows this
         // text instead of the activity label.
         toolbar.setTitle("Alligation");

@@ -15,7 +15,7 @@ public class Alligation2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_alligation2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Set before setSupportActionBar so this title, not the activity label, appears in the
         // action bar.
         toolbar.setTitle("Alligation problem when ratios are given");

@@ -21,10 +21,10 @@ public class Intro33 extends AppCompatActivity {
         // This reuses the activity_intro5 layout, so that layout must contain both the toolbar and
         // the video9 button.
         setContentView(R.layout.activity_intro5);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Introduction");
         setSupportActionBar(toolbar);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.video9);
+        FloatingActionButton fab = findViewById(R.id.video9);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,10 +23,10 @@ public class Lesson3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson33);
 
-        intro33 = (CardView) findViewById(R.id.intro33);
-        alligation = (CardView) findViewById(R.id.alligation);
-        alligation2 = (CardView) findViewById(R.id.alligation2);
-        replacement = (CardView) findViewById(R.id.replacement);
+        intro33 = findViewById(R.id.intro33);
+        alligation = findViewById(R.id.alligation);
+        alligation2 = findViewById(R.id.alligation2);
+        replacement = findViewById(R.id.replacement);
 
         intro33.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -15,7 +15,7 @@ public class Replacement extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_replacement);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title must be set before setSupportActionBar for it to show.
         toolbar.setTitle("Replacement of part of a mixture");
         setSupportActionBar(toolbar);

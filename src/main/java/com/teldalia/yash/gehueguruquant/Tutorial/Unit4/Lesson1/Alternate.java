@@ -15,7 +15,7 @@ public class Alternate extends AppCompatActivity{
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_alternate);
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 // The title is set before setSupportActionBar so the action bar uses it instead of
                 // the label.
                 toolbar.setTitle("Alternate work with negative efficiency");

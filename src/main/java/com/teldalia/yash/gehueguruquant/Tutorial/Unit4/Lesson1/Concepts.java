@@ -17,7 +17,7 @@ public class Concepts extends AppCompatActivity {
                 // The layout name activity_concepts3 differs from the class name, so check it
                 // before renaming layouts.
                 setContentView(R.layout.activity_concepts3);
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle("Concept of alternate day or hour work");
                 setSupportActionBar(toolbar);
 

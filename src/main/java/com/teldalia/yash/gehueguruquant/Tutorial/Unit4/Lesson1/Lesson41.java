@@ -31,16 +31,16 @@ public class Lesson41 extends AppCompatActivity {
         // matching setOnClickListener call throws on null.
         setContentView(R.layout.activity_lesson13);
 
-        time = (CardView) findViewById(R.id.time);
-        alter = (CardView) findViewById(R.id.alter);
+        time = findViewById(R.id.time);
+        alter = findViewById(R.id.alter);
         // The field named concept is bound to the altt id and opens Concepts, while alter opens
         // Alternate.
-        concept = (CardView) findViewById(R.id.altt);
-        pipe = (CardView) findViewById(R.id.pipes);
+        concept = findViewById(R.id.altt);
+        pipe = findViewById(R.id.pipes);
         // The ids problm and prb map to Problem, which covers individual efficiencies, and Prblm,
         // which covers group efficiencies, so the two are easy to swap by mistake.
-        problm = (CardView) findViewById(R.id.problm);
-        prob = (CardView) findViewById(R.id.prb);
+        problm = findViewById(R.id.problm);
+        prob = findViewById(R.id.prb);
 
         // Each listener starts a new activity on top of this one without finishing it, so Back
         // returns here.

@@ -15,7 +15,7 @@ public class Pipe extends AppCompatActivity{
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_pipe);
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 // The title is set before setSupportActionBar so the action bar shows it.
                 toolbar.setTitle("Pipes and Cisterns");
                 setSupportActionBar(toolbar);

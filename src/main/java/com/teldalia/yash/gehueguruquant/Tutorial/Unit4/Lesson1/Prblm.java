@@ -16,7 +16,7 @@ public class Prblm extends AppCompatActivity{
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prblm);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar shows it.
         toolbar.setTitle("Problems involving group efficiencies");
         setSupportActionBar(toolbar);

@@ -20,12 +20,12 @@ public class Problem extends AppCompatActivity {
 
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_problem);
-                Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+                Toolbar toolbar = findViewById(R.id.toolbar);
                 toolbar.setTitle("Problems involving individual efficiencies");
                 setSupportActionBar(toolbar);
                 // The video10 id must exist in activity_problem, otherwise setOnClickListener
                 // throws on null.
-                FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.video10);
+                FloatingActionButton fab = findViewById(R.id.video10);
                 fab.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

@@ -17,7 +17,7 @@ public class Average extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_average);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Concept of Average Speed");
         // The title is set before setSupportActionBar so the action bar picks it up instead of
         // showing the app label.

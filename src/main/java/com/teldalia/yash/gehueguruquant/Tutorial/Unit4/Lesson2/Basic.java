@@ -18,7 +18,7 @@ public class Basic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_basic);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         // Set before the toolbar becomes the support action bar, so this text shows rather than
         // the activity label.
         mToolbar.setTitle("Basics of Time, Speed and Distance:");

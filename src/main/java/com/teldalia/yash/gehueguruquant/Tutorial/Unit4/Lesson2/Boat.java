@@ -7,7 +7,7 @@ import android.support.v7.widget.Toolbar;
 import com.teldalia.yash.gehueguruquant.R;
 
 /**
- * Shows the boats and streams lesson; findViewById returns null and the cast fails if
+ * Shows the boats and streams lesson; findViewById returns null and setTitle throws if
  * activity_boat has no toolbar id.
  */
 public class Boat extends AppCompatActivity {
@@ -17,7 +17,7 @@ public class Boat extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_boat);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Boats and Streams");
         setSupportActionBar(mToolbar);
     }

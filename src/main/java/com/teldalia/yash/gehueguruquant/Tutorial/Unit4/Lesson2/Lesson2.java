@@ -27,14 +27,14 @@ public class Lesson2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson42);
 
-        intro42 = (CardView) findViewById(R.id.intro42);
-        basic = (CardView) findViewById(R.id.basic);
-        relation = (CardView) findViewById(R.id.relation);
-        average = (CardView) findViewById(R.id.average);
-        relative = (CardView) findViewById(R.id.relative);
-        train = (CardView) findViewById(R.id.train);
-        boat = (CardView) findViewById(R.id.boat);
-        circle = (CardView) findViewById(R.id.circle);
+        intro42 = findViewById(R.id.intro42);
+        basic = findViewById(R.id.basic);
+        relation = findViewById(R.id.relation);
+        average = findViewById(R.id.average);
+        relative = findViewById(R.id.relative);
+        train = findViewById(R.id.train);
+        boat = findViewById(R.id.boat);
+        circle = findViewById(R.id.circle);
 
         intro42.setOnClickListener(new View.OnClickListener() {
             @Override

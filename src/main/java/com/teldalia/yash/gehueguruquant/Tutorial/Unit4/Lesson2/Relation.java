@@ -18,7 +18,7 @@ public class Relation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_relation);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         // The title must be set before setSupportActionBar, or the activity label can replace it.
         mToolbar.setTitle("Relation between Time, Speed and Distance");
         setSupportActionBar(mToolbar);

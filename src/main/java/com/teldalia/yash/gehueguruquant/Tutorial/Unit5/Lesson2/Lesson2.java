@@ -24,11 +24,11 @@ public class Lesson2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson52);
 
-        intro51 = (CardView) findViewById(R.id.intro51);
-        quad = (CardView) findViewById(R.id.quad);
-        sum = (CardView) findViewById(R.id.sum);
-        maxLinear = (CardView) findViewById(R.id.maxlinear);
-        maxQuad = (CardView) findViewById(R.id.maxquad);
+        intro51 = findViewById(R.id.intro51);
+        quad = findViewById(R.id.quad);
+        sum = findViewById(R.id.sum);
+        maxLinear = findViewById(R.id.maxlinear);
+        maxQuad = findViewById(R.id.maxquad);
 
         intro51.setOnClickListener(new View.OnClickListener() {
             @Override

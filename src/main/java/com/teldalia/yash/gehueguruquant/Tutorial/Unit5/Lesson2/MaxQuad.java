@@ -18,7 +18,7 @@ public class MaxQuad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_max_quad);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Maxima and minima of Quadratic Function");
         setSupportActionBar(mToolbar);
     }

@@ -18,7 +18,7 @@ public class Quad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quad);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Quadratic Equation and its solution");
         setSupportActionBar(mToolbar);
 

@@ -18,7 +18,7 @@ public class Sum extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sum);
 
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle("Sum of roots and product of roots of a quadratic equation");
         setSupportActionBar(mToolbar);
 

@@ -8,14 +8,14 @@ import com.teldalia.yash.gehueguruquant.R;
 
 /**
  * Shows the graphical presentation of modulus lesson; the layout must contain a view with id
- * toolbar or the cast result is null and setTitle throws.
+ * toolbar or findViewById returns null and setTitle throws.
  */
 public class Graphical extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_graphical);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Graphical Presentation of Modulus ");
         // The title is set before setSupportActionBar so the action bar picks it up from the
         // toolbar.

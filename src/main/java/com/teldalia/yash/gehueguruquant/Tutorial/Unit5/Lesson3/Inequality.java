@@ -15,7 +15,7 @@ public class Inequality extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inequality);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set on the toolbar before it becomes the support action bar.
         toolbar.setTitle("Inequality based questions in Modulus");
         setSupportActionBar(toolbar);

@@ -15,7 +15,7 @@ public class Intro53 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro53);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The same title text is used by several introduction screens, so it does not identify the
         // lesson.
         toolbar.setTitle("Introduction");

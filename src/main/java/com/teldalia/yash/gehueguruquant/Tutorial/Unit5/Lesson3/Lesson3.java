@@ -22,9 +22,9 @@ public class Lesson3 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson53);
 
-        intro53 = (CardView) findViewById(R.id.intro53);
-        graphical = (CardView) findViewById(R.id.graphical);
-        inequality = (CardView) findViewById(R.id.inequality);
+        intro53 = findViewById(R.id.intro53);
+        graphical = findViewById(R.id.graphical);
+        inequality = findViewById(R.id.inequality);
 
         intro53.setOnClickListener(new View.OnClickListener() {
             @Override

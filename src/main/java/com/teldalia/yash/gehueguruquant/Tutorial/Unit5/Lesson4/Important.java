@@ -14,7 +14,7 @@ public class Important extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_important);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar shows this text.
         toolbar.setTitle("Important Formulae in Logarithm");
         setSupportActionBar(toolbar);

@@ -21,8 +21,8 @@ public class Lesson4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson54);
 
-        intro54 = (CardView) findViewById(R.id.intro54);
-        important = (CardView) findViewById(R.id.important);
+        intro54 = findViewById(R.id.intro54);
+        important = findViewById(R.id.important);
 
         intro54.setOnClickListener(new View.OnClickListener() {
             @Override

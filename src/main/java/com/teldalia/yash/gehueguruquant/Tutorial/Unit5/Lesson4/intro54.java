@@ -15,7 +15,7 @@ public class intro54 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro54);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the support action bar.
         toolbar.setTitle("Introduction");
         setSupportActionBar(toolbar);

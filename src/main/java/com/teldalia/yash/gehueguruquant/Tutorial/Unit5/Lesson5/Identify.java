@@ -16,7 +16,7 @@ public class Identify extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must contain a view with id toolbar, or setTitle below fails on null.
         setContentView(R.layout.activity_identity);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Identifying different progressions");
         setSupportActionBar(toolbar);
     }

@@ -14,7 +14,7 @@ public class Intro55 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intro55);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar uses it.
         toolbar.setTitle("Introduction");
         setSupportActionBar(toolbar);

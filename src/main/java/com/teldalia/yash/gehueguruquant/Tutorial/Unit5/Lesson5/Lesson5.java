@@ -23,10 +23,10 @@ public class Lesson5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesson55);
 
-        intro55 = (CardView) findViewById(R.id.intro55);
-        identify = (CardView) findViewById(R.id.identify);
-        mean = (CardView) findViewById(R.id.mean);
-        summ = (CardView) findViewById(R.id.summ);
+        intro55 = findViewById(R.id.intro55);
+        identify = findViewById(R.id.identify);
+        mean = findViewById(R.id.mean);
+        summ = findViewById(R.id.summ);
 
         intro55.setOnClickListener(new View.OnClickListener() {
             @Override

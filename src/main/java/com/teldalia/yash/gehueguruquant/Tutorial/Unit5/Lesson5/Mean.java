@@ -14,7 +14,7 @@ public class Mean extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mean);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the support action bar.
         toolbar.setTitle("Means");
         setSupportActionBar(toolbar);

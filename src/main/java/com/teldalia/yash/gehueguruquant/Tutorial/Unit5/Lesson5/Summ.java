@@ -15,7 +15,7 @@ public class Summ extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_summ);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar shows it.
         toolbar.setTitle("Summation of some special series");
         setSupportActionBar(toolbar);

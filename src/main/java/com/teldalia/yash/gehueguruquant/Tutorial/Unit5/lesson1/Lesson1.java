@@ -21,7 +21,7 @@ public class Lesson1 extends AppCompatActivity {
         setContentView(R.layout.activity_lesson15);
         // The layout activity_lesson15 must contain a card with id intro5, or setting the listener
         // fails on null.
-        intro5 = (CardView) findViewById(R.id.intro5);
+        intro5 = findViewById(R.id.intro5);
         intro5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

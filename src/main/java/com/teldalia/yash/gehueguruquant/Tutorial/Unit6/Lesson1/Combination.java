@@ -14,7 +14,7 @@ public class Combination extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_combination);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar uses it.
         toolbar.setTitle("Combination:(Selection only)");
         setSupportActionBar(toolbar);

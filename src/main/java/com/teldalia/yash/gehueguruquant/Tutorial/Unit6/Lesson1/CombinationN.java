@@ -15,7 +15,7 @@ public class CombinationN extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_combination_n);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The long title may be cut short by the toolbar width.
         toolbar.setTitle("Number of combinations of ‘n’ different things taken 0 or some or all at a time");
         setSupportActionBar(toolbar);

@@ -15,7 +15,7 @@ public class Fundamental extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fundamental);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the support action bar.
         toolbar.setTitle("Fundamental Principle of Counting");
         setSupportActionBar(toolbar);

@@ -28,16 +28,16 @@ public class Lesson1 extends AppCompatActivity {
         // The layout activity_lesson20 must contain all seven card ids looked up below; any
         // missing id leaves a null field and the matching setOnClickListener throws.
         setContentView(R.layout.activity_lesson20);
-        intro6 = (CardView) findViewById(R.id.intro6);
+        intro6 = findViewById(R.id.intro6);
         // The field name and view id differ here and for cmbn, so changing one does not rename the
         // other.
-        fund = (CardView) findViewById(R.id.count);
-        cmb = (CardView) findViewById(R.id.cmb);
+        fund = findViewById(R.id.count);
+        cmb = findViewById(R.id.cmb);
         // The field cmbn is found through the id cmbno, while the others use matching names.
-        cmbn = (CardView) findViewById(R.id.cmbno);
-        per = (CardView) findViewById(R.id.per);
-        pern = (CardView) findViewById(R.id.pern);
-        pernn = (CardView) findViewById(R.id.pernn);
+        cmbn = findViewById(R.id.cmbno);
+        per = findViewById(R.id.per);
+        pern = findViewById(R.id.pern);
+        pernn = findViewById(R.id.pernn);
         // Every listener starts a new activity, so repeated taps can stack several copies of the
         // same screen.
         intro6.setOnClickListener(new View.OnClickListener() {

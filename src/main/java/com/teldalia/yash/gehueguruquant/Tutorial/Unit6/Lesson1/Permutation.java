@@ -15,7 +15,7 @@ public class Permutation extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permutation);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before setSupportActionBar so the action bar uses it.
         toolbar.setTitle("Permutation: (Selection and Arrangement):");
         setSupportActionBar(toolbar);

@@ -16,7 +16,7 @@ public class PermutationN extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This layout must contain a view with id toolbar, or setTitle fails on null.
         setContentView(R.layout.activity_permutaion_n);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("The number of permutations of n different things taken all at a time");
         setSupportActionBar(toolbar);
     }

@@ -15,7 +15,7 @@ public class PermutationNN extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permutation_nn);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title is set before the toolbar becomes the support action bar.
         toolbar.setTitle("The number of permutations of n things including some identical things");
         setSupportActionBar(toolbar);

@@ -15,7 +15,7 @@ public class Intro73 extends AppCompatActivity {
         setContentView(R.layout.activity_intro73);
         // If activity_intro73 has no R.id.toolbar view, the toolbar is null and the next line
         // throws.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("Introduction");
         setSupportActionBar(toolbar);
 

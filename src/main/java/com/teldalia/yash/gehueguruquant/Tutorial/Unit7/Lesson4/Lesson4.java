@@ -19,7 +19,7 @@ public class Lesson4 extends AppCompatActivity {
         // is null and setting the listener throws.
         setContentView(R.layout.activity_lesson25);
 
-        int73=(CardView)findViewById(R.id.intro73);
+        int73=findViewById(R.id.intro73);
 
         int73.setOnClickListener(new View.OnClickListener() {
             @Override
