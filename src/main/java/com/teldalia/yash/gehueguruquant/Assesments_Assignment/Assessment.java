@@ -16,17 +16,13 @@ import com.teldalia.yash.gehueguruquant.Assesments_Assignment.assessmentunit.Uni
 import com.teldalia.yash.gehueguruquant.R;
 
 public class Assessment extends AppCompatActivity {
-    /**
-     * These field names shadow the imported Unit classes only as variables; inside the listeners,
-     * UnitN.class still refers to the imported activity type.
-     */
-    private CardView Unit1;
-    private CardView Unit2;
-    private CardView Unit3;
-    private CardView Unit4;
-    private CardView Unit5;
-    private CardView Unit6;
-    private CardView Unit7;
+    private CardView unit1;
+    private CardView unit2;
+    private CardView unit3;
+    private CardView unit4;
+    private CardView unit5;
+    private CardView unit6;
+    private CardView unit7;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,8 +31,8 @@ public class Assessment extends AppCompatActivity {
 
         // Each card id must exist in activity_assessment, or setOnClickListener throws a
         // NullPointerException during onCreate.
-        Unit1 = findViewById(R.id.unit1);
-        Unit1.setOnClickListener(new View.OnClickListener() {
+        unit1 = findViewById(R.id.unit1);
+        unit1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The intent carries no extras, so each unit screen must build its whole content
@@ -49,8 +45,8 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit2 = findViewById(R.id.unit2);
-        Unit2.setOnClickListener(new View.OnClickListener() {
+        unit2 = findViewById(R.id.unit2);
+        unit2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit2.class);
@@ -62,8 +58,8 @@ public class Assessment extends AppCompatActivity {
 
         // Unit7 is wired before Units 3 to 6; the order has no effect, since each listener is
         // independent and only fires on a click.
-        Unit7 = findViewById(R.id.unit7);
-        Unit7.setOnClickListener(new View.OnClickListener() {
+        unit7 = findViewById(R.id.unit7);
+        unit7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit7.class);
@@ -73,8 +69,8 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit3 = findViewById(R.id.unit3);
-        Unit3.setOnClickListener(new View.OnClickListener() {
+        unit3 = findViewById(R.id.unit3);
+        unit3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit3.class);
@@ -84,8 +80,8 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit4 = findViewById(R.id.unit4);
-        Unit4.setOnClickListener(new View.OnClickListener() {
+        unit4 = findViewById(R.id.unit4);
+        unit4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit4.class);
@@ -95,8 +91,8 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit5 = findViewById(R.id.unit5);
-        Unit5.setOnClickListener(new View.OnClickListener() {
+        unit5 = findViewById(R.id.unit5);
+        unit5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit5.class);
@@ -107,8 +103,8 @@ public class Assessment extends AppCompatActivity {
 
 
 
-        Unit6 = findViewById(R.id.unit6);
-        Unit6.setOnClickListener(new View.OnClickListener() {
+        unit6 = findViewById(R.id.unit6);
+        unit6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(Assessment.this, Unit6.class);

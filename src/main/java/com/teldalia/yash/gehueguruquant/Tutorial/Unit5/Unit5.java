@@ -42,37 +42,37 @@ public class Unit5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Lesson1 comes from the lowercase lesson1 package, unlike the other four, so
                 // moving packages needs the import updated.
-                Intent onClick = new Intent(Unit5.this, Lesson1.class);
-                startActivity(onClick);
+                Intent intent = new Intent(Unit5.this, Lesson1.class);
+                startActivity(intent);
             }
         });
         lesson2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent onClick = new Intent(Unit5.this, Lesson2.class);
-                startActivity(onClick);
+                Intent intent = new Intent(Unit5.this, Lesson2.class);
+                startActivity(intent);
             }
         });
 
         lesson3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent onClick = new Intent(Unit5.this, Lesson3.class);
-                startActivity(onClick);
+                Intent intent = new Intent(Unit5.this, Lesson3.class);
+                startActivity(intent);
             }
         });
         lesson4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent onClick = new Intent(Unit5.this, Lesson4.class);
-                startActivity(onClick);
+                Intent intent = new Intent(Unit5.this, Lesson4.class);
+                startActivity(intent);
             }
         });
         lesson5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent onClick = new Intent(Unit5.this, Lesson5.class);
-                startActivity(onClick);
+                Intent intent = new Intent(Unit5.this, Lesson5.class);
+                startActivity(intent);
             }
         });
     }

@@ -10,18 +10,18 @@ import com.teldalia.yash.gehueguruquant.R;
 
 public class Lesson4 extends AppCompatActivity {
 
-    private CardView int73;
+    private CardView intro73;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This reuses activity_lesson25, so that layout must contain R.id.intro73. Otherwise int73
-        // is null and setting the listener throws.
+        // This reuses activity_lesson25, so that layout must contain R.id.intro73. Otherwise
+        // intro73 is null and setting the listener throws.
         setContentView(R.layout.activity_lesson25);
 
-        int73=findViewById(R.id.intro73);
+        intro73=findViewById(R.id.intro73);
 
-        int73.setOnClickListener(new View.OnClickListener() {
+        intro73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This explicit intent opens Intro73, which must be declared in the manifest for
