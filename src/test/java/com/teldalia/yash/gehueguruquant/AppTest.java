@@ -79,16 +79,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The jobs of the app, each followed as a user follows it: from the main menu that Splash opens,
+ * The app's screens, each reached as a user reaches it: from the main menu that Splash opens,
  * tapping cards.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    /**
-     * Job 1: the splash opens the main menu after its timer; paused before, it is gone and opens
-     * none.
-     */
+    /** The splash opens the main menu after its timer; paused before, it is gone and opens none. */
     @Test
     public void splashOpensMainMenuThenFinishes() throws Exception {
         ActivityController<Splash> splash = Robolectric.buildActivity(Splash.class).setup();
@@ -106,7 +103,7 @@ public class AppTest {
         assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
-    /** Job 2: each card of the main menu starts its own section. */
+    /** Each card of the main menu starts its own section. */
     @Test
     public void mainMenuCardsStartTheirSections() {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -124,7 +121,7 @@ public class AppTest {
         }
     }
 
-    /** Job 3: unit 3's lesson 3 menu opens each mixtures page with its title. */
+    /** Unit 3's lesson 3 menu opens each mixtures page with its title. */
     @Test
     public void unit3Lesson3OpensItsPages() {
         Activity lesson = tap(main(), R.id.tutorial3, Lesson3.class);
@@ -135,7 +132,7 @@ public class AppTest {
                 R.id.replacement, Replacement.class, "Replacement of part of a mixture");
     }
 
-    /** Job 4: unit 4 opens its two lesson menus, and they their pages. */
+    /** Unit 4 opens its two lesson menus, and they their pages. */
     @Test
     public void unit4OpensItsLessonsAndPages() {
         Activity unit = tap(main(), R.id.tutorial4, Unit4.class);
@@ -157,7 +154,7 @@ public class AppTest {
                 R.id.circle, Circle.class, "Circular Motion");
     }
 
-    /** Job 5: unit 5 opens its five lesson menus, and they their pages. */
+    /** Unit 5 opens its five lesson menus, and they their pages. */
     @Test
     public void unit5OpensItsLessonsAndPages() {
         Activity unit = tap(main(), R.id.tutorial5, Unit5.class);
@@ -183,7 +180,7 @@ public class AppTest {
                 R.id.summ, Summ.class, "Summation of some special series");
     }
 
-    /** Job 6: unit 6 opens lesson 1's menu, with its pages, and lesson 2. */
+    /** Unit 6 opens lesson 1's menu, with its pages, and lesson 2. */
     @Test
     public void unit6OpensItsLessonsAndPages() {
         Activity unit = tap(main(), R.id.tutorial6, Unit6.class);
@@ -201,13 +198,13 @@ public class AppTest {
         tap(unit, R.id.lesson62, com.teldalia.yash.gehueguruquant.Tutorial.Unit6.Lesson2.Lesson2.class);
     }
 
-    /** Job 7: unit 7's lesson 4 menu opens its introduction. */
+    /** Unit 7's lesson 4 menu opens its introduction. */
     @Test
     public void unit7Lesson4OpensItsIntroduction() {
         pages(tap(main(), R.id.tutorial7, Lesson4.class), R.id.intro73, Intro73.class, "Introduction");
     }
 
-    /** Job 8: the play buttons of Intro33 and Problem send their lesson's video link to a viewer. */
+    /** The play buttons of Intro33 and Problem send their lesson's video link to a viewer. */
     @Test
     public void playButtonsSendTheirVideoLinks() {
         Object[][] buttons = {{Intro33.class, R.id.video9, "9"}, {Problem.class, R.id.video10, "10"}};
@@ -223,8 +220,8 @@ public class AppTest {
     }
 
     /**
-     * Job 9: the assessments menu opens the seven assessments, each with its title (units 3 to 7
-     * take theirs from their layout), and the assignment.
+     * The assessments menu opens the seven assessments, each with its title (units 3 to 7 take
+     * theirs from their layout), and the assignment.
      */
     @Test
     public void assessmentsAndAssignmentOpen() {
@@ -241,7 +238,7 @@ public class AppTest {
         }
     }
 
-    /** Job 10: the five About screens and Copyright open, each showing which it is. */
+    /** The five About screens and Copyright open, each showing which it is. */
     @Test
     public void aboutScreensAndCopyrightOpen() {
         Activity main = main();
